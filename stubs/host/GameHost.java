@@ -13,10 +13,10 @@ import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
 import net.minecraft.*;
 
 public class GameHost {
-    /** Arguments: what the main and the off hand hold. */
+    /** Arguments: what the main and the off hand hold, and a key to press (optional). */
     public static void main(String[] args) throws Exception {
         start();
-        frame(args[0], args[1]).forEach(System.out::println);
+        frame(args[0], args[1], args.length > 2 ? args[2] : null).forEach(System.out::println);
     }
 
     public static void start() throws Exception {
@@ -30,12 +30,18 @@ public class GameHost {
         }
     }
 
-    /** Returns the draw calls of the HUD after one tick. */
-    public static List<String> frame(String mainHand, String offHand) {
+    /** Returns the draw calls of the open screen and the HUD after one tick. */
+    public static List<String> frame(String mainHand, String offHand, String key) {
         class_310 client = new class_310();
         client.field_1724 = new class_746(stack(mainHand), stack(offHand));
+        if (key != null) {
+            class_304.press(key.toUpperCase().charAt(0));
+        }
         ClientTickEvents.END_CLIENT_TICK.listeners.forEach(listener -> listener.onEndTick(client));
         class_332 context = new class_332();
+        if (client.field_1755 != null) {
+            client.field_1755.method_25394(context, 0, 0, 0);
+        }
         HudRenderCallback.EVENT.listeners.forEach(listener -> listener.onHudRender(context, 0));
         return context.calls;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: the player, and the open screen.
+// Stand-in for Minecraft's client: the player, the open screen, and a window of 480 by 270.
 package net.minecraft;
 
 public class class_310 {
@@ -13,5 +13,13 @@ public class class_310 {
 
     public static class_310 method_1551() {
         return instance;
+    }
+
+    public void method_1507(class_437 screen) {
+        field_1755 = screen;
+        if (screen != null) {
+            screen.field_22789 = 480;
+            screen.field_22790 = 270;
+        }
     }
 }

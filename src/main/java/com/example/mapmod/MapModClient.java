@@ -4,7 +4,10 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
+import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
 import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
+import net.minecraft.class_304;
+import org.lwjgl.glfw.GLFW;
 
 @Environment(EnvType.CLIENT)
 public class MapModClient implements ClientModInitializer {
@@ -16,6 +19,8 @@ public class MapModClient implements ClientModInitializer {
     public void onInitializeClient() {
         MapConfig.loadConfig();
         MapRenderer.init();
+        class_304 openMapKey = KeyBindingHelper.registerKeyBinding(
+                new class_304("key.mapmod.open_map", GLFW.GLFW_KEY_M, "category.mapmod"));
         
         HudRenderCallback.EVENT.register((guiGraphics, tickDelta) -> {
             MapRenderer.render(guiGraphics, tickDelta);
@@ -24,6 +29,9 @@ public class MapModClient implements ClientModInitializer {
         // Hand selection runs once per tick. Rendering only reads the cached stack.
         ClientTickEvents.END_CLIENT_TICK.register(client -> {
             MapRenderer.tickMap(client);
+            while (openMapKey.method_1436()) {
+                client.method_1507(new MapDisplayScreen());
+            }
         });
     }
 }
