@@ -17,8 +17,11 @@ class MapModTest {
     static void startThroughFabricModJson() throws Exception {
         PrintStream err = System.err;
         System.setErr(new PrintStream(LOG, true));
-        GameHost.start();
-        System.setErr(err);
+        try {
+            GameHost.start();
+        } finally {
+            System.setErr(err);
+        }
     }
 
     @Test
