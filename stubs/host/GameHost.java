@@ -52,6 +52,6 @@ public class GameHost {
 
     private static class_1799 stack(String item) {
         return item.equals("air") ? class_1799.field_8037
-                : new class_1799(item.equals("filled_map") ? class_1802.field_8895 : new class_1792());
+                : new class_1799(item.equals("filled_map") ? class_1802.field_8204 : new class_1792());
     }
 }

@@ -20,13 +20,13 @@ public class MapRenderer {
         if (MapConfig.enabled && client.field_1724 != null) {
             // Prefer a filled map in the main hand, then the off hand
             class_1799 mainHand = client.field_1724.method_6047();
-            if (mainHand.method_7909() == class_1802.field_8895) {
+            if (mainHand.method_7909() == class_1802.field_8204) {
                 currentMap = mainHand;
                 return;
             }
             
             class_1799 offHand = client.field_1724.method_6079();
-            if (offHand.method_7909() == class_1802.field_8895) {
+            if (offHand.method_7909() == class_1802.field_8204) {
                 currentMap = offHand;
                 return;
             }
