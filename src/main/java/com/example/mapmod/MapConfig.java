@@ -2,6 +2,7 @@ package com.example.mapmod;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonParseException;
 
 import java.io.File;
 import java.io.FileReader;
@@ -38,7 +39,7 @@ public class MapConfig {
                 scale = data.scale;
                 enabled = data.enabled;
             }
-        } catch (IOException e) {
+        } catch (IOException | JsonParseException e) {
             MapModMain.LOGGER.error("Failed to load config", e);
         }
     }

@@ -25,8 +25,11 @@ class MapConfigTest {
         assertEquals(40, MapConfig.mapX);
         assertFalse(MapConfig.enabled);
 
-        // An empty file keeps the current values; keys missing from the file take the defaults.
+        // An empty or malformed file keeps the current values; missing keys take the defaults.
         Files.writeString(FILE, "");
+        MapConfig.loadConfig();
+        assertEquals(40, MapConfig.mapX);
+        Files.writeString(FILE, "{");
         MapConfig.loadConfig();
         assertEquals(40, MapConfig.mapX);
         Files.writeString(FILE, "{\"mapY\": 20}");
