@@ -4,9 +4,6 @@ import net.minecraft.class_2561;
 import net.minecraft.class_332;
 import net.minecraft.class_437;
 
-/**
- * The drag fields are never read or written in this class.
- */
 public class MapDisplayScreen extends class_437 {
     private int dragOffsetX = 0;
     private int dragOffsetY = 0;

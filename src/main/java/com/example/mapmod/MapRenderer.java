@@ -7,16 +7,13 @@ import net.minecraft.class_332;
 
 public class MapRenderer {
     private static final int MAP_SIZE = 128;
-    /**
-     * Holds the same value tickMap assigns when nothing matches.
-     */
     private static class_1799 currentMap = class_1799.field_8037;
     
     public static void init() {
     }
     
     public static void tickMap(class_310 client) {
-        // Disabling the map or a null field_1724 also clears the cached stack.
+        // Disabling the map or having no player also clears the cached stack.
         if (MapConfig.enabled && client.field_1724 != null) {
             // Prefer a filled map in the main hand, then the off hand
             class_1799 mainHand = client.field_1724.method_6047();
@@ -44,7 +41,7 @@ public class MapRenderer {
         }
         
         class_310 client = class_310.method_1551();
-        // Nothing is drawn while client.field_1755 is set.
+        // Nothing is drawn while a screen is open.
         if (client.field_1755 != null) {
             return;
         }
